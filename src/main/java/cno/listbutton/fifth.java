@@ -223,11 +223,10 @@ public class fifth extends Activity {
                   // Sending data to another Activity
                   String textre="L’image d’une droite (d) par une homothétie h(O ; k) est une droite (d’) passant par O.- "
                  		 +"L’image d’une droite (d) par une homothétie h(O ; k) est une droite (d’) parallèle à (d).- "
-                         +"L’image d’une droite (d) par une homothétie h(O ; k) est une droite (d’) sécante à (d).- ";
+                         +"L’image d’une droite (d) par une homothétie h(O ; k) est une droite (d’) sécante à (d).-";
                    nextScreen.putExtra("name", "homothetie2_extra");
 
-                   // The last statement here ends in "- ", so the extra ends in "(d).- 2", with a
-                   // space before the digit.
+                   // The last statement ends in ".-" like the others, so the extra ends in "(d).-2".
                    nextScreen.putExtra("texture", textre+"2");
 
                   startActivity(nextScreen);
