@@ -35,10 +35,12 @@ public class ScreensTest {
 	 * a quiz texture carries three statements and the number of the right one.
 	 */
 	private static void everyTopicPlaysItsVideo(Class<? extends Activity> menu) throws Exception {
-		List<Button> topics = StartTest.buttons(Robolectric.buildActivity(menu).setup().get());
+		Activity activity = Robolectric.buildActivity(menu).setup().get();
+		List<Button> topics = StartTest.buttons(activity);
 		assertTrue(topics.size() > 0);
-		for (int i = 0; i < topics.size(); i++) {
-			Intent intent = click(menu, i);
+		for (Button topic : topics) {
+			topic.performClick();
+			Intent intent = shadowOf(activity).getNextStartedActivity();
 			String name = intent.getStringExtra("name");
 			Activity video = StartTest.open(intent);
 			assertEquals(alternesinternes.class, video.getClass());
