@@ -606,10 +606,9 @@ public class third extends Activity{
 
 				//Sending name and texture to next screen
 				nextScreen.putExtra("name", ""+"trianglerectangle5_extra");
-				// The first and third statements here are identical strings.
 				nextScreen.putExtra("texture", ""+"Dans un triangle rectangle toute médiane relative à un côté  vau"+
 						"t la moitié de ce côté.-Dans un triangle rectangle la médiane relative à l’hypoténu"+
-						"se est à la fois hauteur.-Dans un triangle rectangle toute médiane relative à un côté  vaut la moitié de ce côté.-3");
+						"se est à la fois hauteur.-Dans un triangle rectangle la médiane relative à l’hypoténuse vaut la moitié de l’hypoténuse.-3");
 				// Starting new intent
 				startActivity(nextScreen);
 				

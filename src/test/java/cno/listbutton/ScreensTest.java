@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.VideoView;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +33,7 @@ public class ScreensTest {
 
 	/**
 	 * Every button of the menu opens the video screen on the video named by its "name" extra, and
-	 * a quiz texture carries three statements and the number of the right one.
+	 * a quiz texture carries three different statements and the number of the right one.
 	 */
 	private static void everyTopicPlaysItsVideo(Class<? extends Activity> menu) throws Exception {
 		Activity activity = Robolectric.buildActivity(menu).setup().get();
@@ -57,6 +58,9 @@ public class ScreensTest {
 				String[] parts = texture.split("-");
 				assertTrue(name + ": " + texture, parts.length >= 4);
 				assertTrue(name + ": " + texture, Arrays.asList("1", "2", "3").contains(parts[3]));
+				// a statement graded wrong must not read the same as the right one
+				assertEquals(name + ": " + texture, 3, new HashSet<>(Arrays.asList(
+						parts[0].trim(), parts[1].trim(), parts[2].trim())).size());
 			}
 		}
 	}
