@@ -88,10 +88,10 @@ public class alternesinternes extends Activity
 			alternesinternesvd = "android.resource://"+getPackageName()+"/"+R.raw.alternesinternesextra;
 			break;	
 		case anglescorrespondants_extra:
-			alternesinternesvd = "android.resource://"+getPackageName()+"/"+2130968578;
+			alternesinternesvd = "android.resource://"+getPackageName()+"/"+R.raw.anglescorrespondants_extra;
 			break;
 		case angleduntriangle_extra:
-			alternesinternesvd = "android.resource://"+getPackageName()+"/"+2130968579;
+			alternesinternesvd = "android.resource://"+getPackageName()+"/"+R.raw.angleduntriangle_extra;
 			break;
 		case medianes_extra:
 			alternesinternesvd = "android.resource://"+getPackageName()+"/"+R.raw.medianes_extra;
@@ -124,7 +124,7 @@ public class alternesinternes extends Activity
 			alternesinternesvd = "android.resource://"+getPackageName()+"/"+R.raw.triangleegaux1_extra;
 			break;
 		case triangleegaux2_extra:
-			alternesinternesvd = "android.resource://"+getPackageName()+"/"+2130968645;
+			alternesinternesvd = "android.resource://"+getPackageName()+"/"+R.raw.triangleegaux2_extra;
 			break;
 		case triangleegaux3_extra:
 			alternesinternesvd = "android.resource://"+getPackageName()+"/"+R.raw.triangleegaux3_extra;
@@ -184,10 +184,10 @@ public class alternesinternes extends Activity
 			alternesinternesvd = "android.resource://"+getPackageName()+"/"+R.raw.rectanglesymetrie_extra;
 			break;
 		case losange0_extra:
-			alternesinternesvd = "android.resource://"+getPackageName()+"/"+2130968591;
+			alternesinternesvd = "android.resource://"+getPackageName()+"/"+R.raw.losange0_extra;
 			break;
 		case losange1_extra:
-			alternesinternesvd = "android.resource://"+getPackageName()+"/"+2130968590;
+			alternesinternesvd = "android.resource://"+getPackageName()+"/"+R.raw.losange1_extra;
 			break;
 		case losange2_extra:
 			alternesinternesvd = "android.resource://"+getPackageName()+"/"+R.raw.losange2_extra;
