@@ -306,9 +306,7 @@ public class alternesinternes extends Activity
 		// Anchoring to the video view places the playback controls over it when they are shown.
 		mediaController.setAnchorView(videoView);  
 
-		String uriPath = alternesinternesvd;
-
-		Uri uri=Uri.parse(uriPath);
+		Uri uri=Uri.parse(alternesinternesvd);
 
 		// The controller is attached before the URI is set, so the controls are bound to the view
 		// when playback is prepared.
