@@ -50,12 +50,12 @@ public class alternesinternes extends Activity
 		String name = in.getStringExtra("name");
 		// This is final because the anonymous click listener below captures it; the listener reads
 		// the value when the button is tapped, not when onCreate runs.
-		final String textture = in.getStringExtra("texture");
+		final String texture = in.getStringExtra("texture");
 		
 		// The caller must always send a "texture" extra, because equals is called on it directly.
 		// Only the exact string "notexture" keeps the result button hidden; any other value shows
 		// it.
-		if (textture.equals("notexture"))
+		if (texture.equals("notexture"))
 			result.setVisibility(View.INVISIBLE);
 		else
 			result.setVisibility(View.VISIBLE);
@@ -70,7 +70,7 @@ public class alternesinternes extends Activity
 		 		Intent nextScreen = new Intent(getApplicationContext(), result.class);
 		 		// The texture string is passed on unchanged under "resultextra". It is never
 		 		// "notexture" here, since the button is hidden in that case.
-		 		nextScreen.putExtra("resultextra", textture);
+		 		nextScreen.putExtra("resultextra", texture);
 		 		startActivity(nextScreen);
 		 	}
 		});
