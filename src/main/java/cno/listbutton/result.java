@@ -30,12 +30,12 @@ public class result extends Activity{
      // Fewer than four parts makes these indexes throw ArrayIndexOutOfBoundsException. split drops
      // trailing empty parts, so "a-b-c-" yields only three, and parts after the fourth are
      // ignored.
-     result1.setText(resultsarr[0].toString());
-		result2.setText(resultsarr[1].toString());
-		result3.setText(resultsarr[2].toString());
+     result1.setText(resultsarr[0]);
+		result2.setText(resultsarr[1]);
+		result3.setText(resultsarr[2]);
 		// The answer is compared as text, so it must be exactly "1", "2" or "3". With " 2" or
 		// "02", every button reports "Non".
-		final String finalresult=resultsarr[3].toString();
+		final String finalresult=resultsarr[3];
 		result1.setOnClickListener(new OnClickListener() {
 			
 			@Override
