@@ -23,7 +23,7 @@ public class second extends Activity {
 	Button symetrie0;
 	Button symetrie1;
 	Button symetrie2;
-	Button trinangleequilateral;
+	Button triangleequilateral;
 	Button triangleisocele;
 	Button triangleegaux1;
 	Button triangleegaux2;
@@ -35,7 +35,7 @@ public class second extends Activity {
 		setContentView(R.layout.second);
 		// Each id must exist as a Button in R.layout.second, or findViewById returns null and the
 		// setOnClickListener call below throws. The field angleduntriangle reads id
-		// anglesduntriangle, and trinangleequilateral reads triangleequilateral.
+		// anglesduntriangle.
 		alternesinternes = (Button) findViewById(R.id.alternesinternes);
 		anglescorrespondants = (Button) findViewById(R.id.anglescorrespondants);
 		angleduntriangle = (Button) findViewById(R.id.anglesduntriangle);
@@ -45,7 +45,7 @@ public class second extends Activity {
 		symetrie0 = (Button) findViewById(R.id.symetrie0);
 		symetrie1 = (Button) findViewById(R.id.symetrie1);
 		symetrie2 = (Button) findViewById(R.id.symetrie2);
-		trinangleequilateral = (Button) findViewById(R.id.triangleequilateral);
+		triangleequilateral = (Button) findViewById(R.id.triangleequilateral);
 		triangleisocele = (Button) findViewById(R.id.triangleisocele);
 		triangleegaux1 = (Button) findViewById(R.id.triangleegaux1);
 		triangleegaux2 = (Button) findViewById(R.id.triangleegaux2);
@@ -225,7 +225,7 @@ public class second extends Activity {
 
 			}
 		});
-		trinangleequilateral.setOnClickListener(new OnClickListener() {
+		triangleequilateral.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View view) {
