@@ -97,12 +97,12 @@ public class third extends Activity{
 				Intent nextScreen = new Intent(getApplicationContext(), alternesinternes.class);
 
 				//Sending name and texture to next screen
-				nextScreen.putExtra("name", ""+"parallelogramme1_extra");
+				nextScreen.putExtra("name", "parallelogramme1_extra");
 				// Texture format: statements joined by '-' with one digit after the final '-'. For
 				// example, "A.-B.-C.-1" carries three statements and the digit 1. Across this
 				// class the digit is always 1, 2 or 3. A '-' inside a statement's wording would
 				// look the same as a separator.
-				nextScreen.putExtra("texture", ""+"Si deux côtés d’un quadrilatère sont parallèles et égaux alors ce quadrilatère est un parallélogramme.-"+
+				nextScreen.putExtra("texture", "Si deux côtés d’un quadrilatère sont parallèles et égaux alors ce quadrilatère est un parallélogramme.-"+
 						"Si deux côtés d’un quadrilatère sont parallèles et égaux alors ce quadrilatère est un losange.-"+
 						"Si deux côtés d’un quadrilatère sont parallèles et égaux alors ce quadrilatère est quelconque.-1");
 
@@ -119,8 +119,8 @@ public class third extends Activity{
 				Intent nextScreen = new Intent(getApplicationContext(), alternesinternes.class);
 
 				//Sending name and texture to next screen
-				nextScreen.putExtra("name", ""+"parallelogramme2_extra");
-				nextScreen.putExtra("texture", ""+"Si les côtés d’un quadrilatère sont parallèles deux à deux  alors ce quadrilatère est un losange.-"+
+				nextScreen.putExtra("name", "parallelogramme2_extra");
+				nextScreen.putExtra("texture", "Si les côtés d’un quadrilatère sont parallèles deux à deux  alors ce quadrilatère est un losange.-"+
 						"Si les côtés d’un quadrilatère sont parallèles deux à deux  alors ce quadrilatère est un parallélogramme.-"+
 						"Si les côtés d’un quadrilatère sont parallèles deux à deux  alors ce quadrilatère est un carré.-2");
 
@@ -137,8 +137,8 @@ public class third extends Activity{
 				Intent nextScreen = new Intent(getApplicationContext(), alternesinternes.class);
 
 				//Sending name and texture to next screen
-				nextScreen.putExtra("name", ""+"parallelogramme3_extra");
-				nextScreen.putExtra("texture", ""+"Si les deux diagonales d’un quadrilatère ont le même milieu alors ce quadrilatère est un  losange."+
+				nextScreen.putExtra("name", "parallelogramme3_extra");
+				nextScreen.putExtra("texture", "Si les deux diagonales d’un quadrilatère ont le même milieu alors ce quadrilatère est un  losange."+
 						"- Si les deux diagonales d’un quadrilatère ont le même milieu alors ce quadrilatère est un carré."+
 						"- Si les deux diagonales d’un quadrilatère ont le même milieu alors ce quadrilatère est un  parallélogramme.-3");
 
@@ -155,10 +155,10 @@ public class third extends Activity{
 				Intent nextScreen = new Intent(getApplicationContext(), alternesinternes.class);
 
 				//Sending name and texture to next screen
-				nextScreen.putExtra("name", ""+"parallelogramme4_extra");
+				nextScreen.putExtra("name", "parallelogramme4_extra");
 				// Here the first separator is written " - ", so the text between separators
 				// carries leading or trailing spaces.
-				nextScreen.putExtra("texture", ""+"Si dans un quadrilatère les côtés opposés sont égaux alors ce quadrilatère est un carré. - "+
+				nextScreen.putExtra("texture", "Si dans un quadrilatère les côtés opposés sont égaux alors ce quadrilatère est un carré. - "+
 						"Si dans un quadrilatère les côtés opposés sont égaux alors ce quadrilatère est un losange.-"+
 						"Si dans un quadrilatère les côtés opposés sont égaux alors ce quadrilatère est un parallélogramme.-3");
 
@@ -175,8 +175,8 @@ public class third extends Activity{
 				Intent nextScreen = new Intent(getApplicationContext(), alternesinternes.class);
 
 				//Sending name and texture to next screen
-				nextScreen.putExtra("name", ""+"parallelogramme5_extra");
-				nextScreen.putExtra("texture", ""+"Si les diagonales d’un parallélogramme sont perpendiculaires alors ce parallélogramme est un losange. -"+
+				nextScreen.putExtra("name", "parallelogramme5_extra");
+				nextScreen.putExtra("texture", "Si les diagonales d’un parallélogramme sont perpendiculaires alors ce parallélogramme est un losange. -"+
 						"Si les diagonales d’un quadrilatère sont perpendiculaires alors ce quadrilatère est un losange. -"+
 						"Si les diagonales d’un parallélogramme sont perpendiculaires alors ce parallélogramme est un carré. -1");
 
@@ -194,8 +194,8 @@ public class third extends Activity{
 				Intent nextScreen = new Intent(getApplicationContext(), alternesinternes.class);
 
 				//Sending name and texture to next screen
-				nextScreen.putExtra("name", ""+"parallelogramme6_extra");
-				nextScreen.putExtra("texture", ""+"Si deux côtés consécutifs d’un parallélogramme sont égaux alors ce parallélogramme est un rectangle. -"+
+				nextScreen.putExtra("name", "parallelogramme6_extra");
+				nextScreen.putExtra("texture", "Si deux côtés consécutifs d’un parallélogramme sont égaux alors ce parallélogramme est un rectangle. -"+
 						"Si deux côtés consécutifs d’un quadrilatère sont égaux alors ce quadrilatère est un losange."+
 				"-Si deux côtés consécutifs d’un parallélogramme sont égaux alors ce parallélogramme est un losange.-3");
 
@@ -213,10 +213,10 @@ public class third extends Activity{
 				Intent nextScreen = new Intent(getApplicationContext(), alternesinternes.class);
 
 				//Sending name and texture to next screen
-				nextScreen.putExtra("name", ""+"parallelogramme7_extra");
+				nextScreen.putExtra("name", "parallelogramme7_extra");
 				// Unlike the others, this texture starts with '-' and holds only two statements
 				// before the trailing digit.
-				nextScreen.putExtra("texture", ""+"-Si les diagonales d’un parallélogramme ont la même longueur  alors ce parallélogramme est un rectangle.-"+
+				nextScreen.putExtra("texture", "-Si les diagonales d’un parallélogramme ont la même longueur  alors ce parallélogramme est un rectangle.-"+
 						"Si les diagonales d’un parallélogramme ont la même longueur  alors ce parallélogramme est un losange. -2");
 
 				// Starting new intent
@@ -233,8 +233,8 @@ public class third extends Activity{
 				Intent nextScreen = new Intent(getApplicationContext(), alternesinternes.class);
 
 				//Sending name and texture to next screen
-				nextScreen.putExtra("name", ""+"parallelogramme8_extra");
-				nextScreen.putExtra("texture", ""+"Si l’un des angles d’un quadrilatère est un angle droit  alors ce  quadrilatère est un rectangle. -"+
+				nextScreen.putExtra("name", "parallelogramme8_extra");
+				nextScreen.putExtra("texture", "Si l’un des angles d’un quadrilatère est un angle droit  alors ce  quadrilatère est un rectangle. -"+
 						"Si l’un des angles d’un parallélogramme est un angle droit  alors ce parallélogramme est un rectangle."+
 				"- Si l’un des angles d’un parallélogramme est un angle droit  alors ce parallélogramme est un carré.-2");
 
@@ -252,8 +252,8 @@ public class third extends Activity{
 				Intent nextScreen = new Intent(getApplicationContext(), alternesinternes.class);
 
 				//Sending name and texture to next screen
-				nextScreen.putExtra("name", ""+"quadrilatere1_extra");
-				nextScreen.putExtra("texture", ""+"Si les diagonales d’un quadrilatère sont perpendiculaires alors ce quadrilatère est un carré.-"+
+				nextScreen.putExtra("name", "quadrilatere1_extra");
+				nextScreen.putExtra("texture", "Si les diagonales d’un quadrilatère sont perpendiculaires alors ce quadrilatère est un carré.-"+
 						"Si les diagonales d’un quadrilatère sont perpendiculaires et de même longueur alors ce quadrilatère est un carré."+
 				"-Si les diagonales d’un quadrilatère sont perpendiculaires,  de même longueur et se coupent en leur milieu alors ce quadrilatère est un carré.-3");
 
@@ -271,8 +271,8 @@ public class third extends Activity{
 				Intent nextScreen = new Intent(getApplicationContext(), alternesinternes.class);
 
 				//Sending name and texture to next screen
-				nextScreen.putExtra("name", ""+"quadrilatere2_extra");
-				nextScreen.putExtra("texture", ""+"Si trois angles d’un quadrilatère sont des angles droits alors ce quadrilatère est un rectangle.-"+
+				nextScreen.putExtra("name", "quadrilatere2_extra");
+				nextScreen.putExtra("texture", "Si trois angles d’un quadrilatère sont des angles droits alors ce quadrilatère est un rectangle.-"+
 						"Si trois angles d’un quadrilatère sont des angles droits alors ce quadrilatère est un carré."+
 				"-Si trois angles d’un quadrilatère sont des angles droits alors ce quadrilatère est un losange.-1");
 
@@ -289,8 +289,8 @@ public class third extends Activity{
 				Intent nextScreen = new Intent(getApplicationContext(), alternesinternes.class);
 
 				//Sending name and texture to next screen
-				nextScreen.putExtra("name", ""+"quadrilatere3_extra");
-				nextScreen.putExtra("texture", ""+"Un quadrilatère dont les diagonales se coupent en leur milieu est rectangle. -"+
+				nextScreen.putExtra("name", "quadrilatere3_extra");
+				nextScreen.putExtra("texture", "Un quadrilatère dont les diagonales se coupent en leur milieu est rectangle. -"+
 						"Un quadrilatère dont les diagonales sont de même longueur et se coupent en leur milieu est rectangle. "+
 				"-Un quadrilatère dont les diagonales sont de même longueur est rectangle. -2");
 
@@ -307,8 +307,8 @@ public class third extends Activity{
 				Intent nextScreen = new Intent(getApplicationContext(), alternesinternes.class);
 
 				//Sending name and texture to next screen
-				nextScreen.putExtra("name", ""+"rectangle1_extra");
-				nextScreen.putExtra("texture", ""+"Si deux côtés consécutifs d’un quadrilatère sont égaux alors ce quadrilatère est un carré. - "+
+				nextScreen.putExtra("name", "rectangle1_extra");
+				nextScreen.putExtra("texture", "Si deux côtés consécutifs d’un quadrilatère sont égaux alors ce quadrilatère est un carré. - "+
 						"Si deux côtés consécutifs d’un parallélogramme sont égaux alors ce parallélogramme est un carré. - "+
 				"Si deux côtés consécutifs d’un rectangle sont égaux alors ce rectangle est un carré. -3");
 
@@ -325,8 +325,8 @@ public class third extends Activity{
 				Intent nextScreen = new Intent(getApplicationContext(), alternesinternes.class);
 
 				//Sending name and texture to next screen
-				nextScreen.putExtra("name", ""+"rectangle2_extra");
-				nextScreen.putExtra("texture", ""+"Si les diagonales d’un parallélogramme sont perpendiculaires alors ce parallélogramme est un carré.-"+
+				nextScreen.putExtra("name", "rectangle2_extra");
+				nextScreen.putExtra("texture", "Si les diagonales d’un parallélogramme sont perpendiculaires alors ce parallélogramme est un carré.-"+
 						"Si les diagonales d’un rectangle sont perpendiculaires alors ce rectangle est un carré."+
 				"-Si les diagonales d’un quadrilatère sont perpendiculaires alors ce quadrilatère est un carré.-2");
 
@@ -343,7 +343,7 @@ public class third extends Activity{
 				Intent nextScreen = new Intent(getApplicationContext(), alternesinternes.class);
 
 				//Sending name and texture to next screen
-				nextScreen.putExtra("name", ""+"rectanglesymetrie_extra");
+				nextScreen.putExtra("name", "rectanglesymetrie_extra");
 				// "notexture" is a fixed marker sent instead of a statement list. For buttons that
 				// send it, the name extra is the only thing distinguishing them.
 				nextScreen.putExtra("texture", "notexture");
@@ -362,7 +362,7 @@ public class third extends Activity{
 				Intent nextScreen = new Intent(getApplicationContext(), alternesinternes.class);
 
 				//Sending name and texture to next screen
-				nextScreen.putExtra("name", ""+"losange0_extra");
+				nextScreen.putExtra("name", "losange0_extra");
 				nextScreen.putExtra("texture", "notexture");
 			
 				startActivity(nextScreen);
@@ -381,8 +381,8 @@ public class third extends Activity{
 				Intent nextScreen = new Intent(getApplicationContext(), alternesinternes.class);
 
 				//Sending name and texture to next screen
-				nextScreen.putExtra("name", ""+"losange1_extra");
-				nextScreen.putExtra("texture", ""+"Un quadrilatère dont les diagonales sont de même longueur  est un carré."+
+				nextScreen.putExtra("name", "losange1_extra");
+				nextScreen.putExtra("texture", "Un quadrilatère dont les diagonales sont de même longueur  est un carré."+
 						"- Un parallélogramme dont les diagonales sont de même longueur  est un carré.- "+
 						"Un losange dont les diagonales sont de même longueur  est un carré.-3");
 
@@ -400,10 +400,10 @@ public class third extends Activity{
 				Intent nextScreen = new Intent(getApplicationContext(), alternesinternes.class);
 
 				//Sending name and texture to next screen
-				nextScreen.putExtra("name", ""+"losange2_extra");
+				nextScreen.putExtra("name", "losange2_extra");
 				// Literals split mid-word, as with "carr" + "é", are joined at compile time into
 				// one string. The break position has no effect on the value sent.
-				nextScreen.putExtra("texture", ""+"Un quadrilatère qui a un angle droit est un carré.- Un losange qui a un angle droit est un carr"+
+				nextScreen.putExtra("texture", "Un quadrilatère qui a un angle droit est un carré.- Un losange qui a un angle droit est un carr"+
 						"é.- Un parallélogramme qui a un angle droit est un carré.-2");
 
 				// Starting new intent
@@ -421,8 +421,8 @@ public class third extends Activity{
 				Intent nextScreen = new Intent(getApplicationContext(), alternesinternes.class);
 
 				//Sending name and texture to next screen
-				nextScreen.putExtra("name", ""+"losange3_extra");
-				nextScreen.putExtra("texture", ""+"Si les diagonales d’un quadrilatère sont perpendiculaires alors ce quadrilatère est un losange.- "+
+				nextScreen.putExtra("name", "losange3_extra");
+				nextScreen.putExtra("texture", "Si les diagonales d’un quadrilatère sont perpendiculaires alors ce quadrilatère est un losange.- "+
 						"Si les diagonales d’un quadrilatère sont perpendiculaires et de même longueur alors ce quadrilatère est un losange."+
 				"-Si les diagonales d’un quadrilatère sont perpendiculaires,  et se coupent en leur milieu alors ce quadrilatère est un losange.-3");
 
@@ -440,7 +440,7 @@ public class third extends Activity{
 				Intent nextScreen = new Intent(getApplicationContext(), alternesinternes.class);
 
 				//Sending name and texture to next screen
-				nextScreen.putExtra("name", ""+"losangesymetrie_extra");
+				nextScreen.putExtra("name", "losangesymetrie_extra");
 				nextScreen.putExtra("texture","notexture");
 				startActivity(nextScreen);
 				
@@ -456,7 +456,7 @@ public class third extends Activity{
 				Intent nextScreen = new Intent(getApplicationContext(), alternesinternes.class);
 
 				//Sending name and texture to next screen
-				nextScreen.putExtra("name", ""+"carre_extra");
+				nextScreen.putExtra("name", "carre_extra");
 				nextScreen.putExtra("texture", "notexture");
 				startActivity(nextScreen);
 				
@@ -471,7 +471,7 @@ public class third extends Activity{
 				Intent nextScreen = new Intent(getApplicationContext(), alternesinternes.class);
 
 				//Sending name and texture to next screen
-				nextScreen.putExtra("name", ""+"carresymetrie_extra");
+				nextScreen.putExtra("name", "carresymetrie_extra");
 				nextScreen.putExtra("texture", "notexture");
 				startActivity(nextScreen);
 				
@@ -486,7 +486,7 @@ public class third extends Activity{
 				Intent nextScreen = new Intent(getApplicationContext(), alternesinternes.class);
 
 				//Sending name and texture to next screen
-				nextScreen.putExtra("name", ""+"tangentecercle1_extra");
+				nextScreen.putExtra("name", "tangentecercle1_extra");
 				nextScreen.putExtra("texture", "notexture");
 				startActivity(nextScreen);
 				
@@ -501,9 +501,9 @@ public class third extends Activity{
 				Intent nextScreen = new Intent(getApplicationContext(), alternesinternes.class);
 
 				//Sending name and texture to next screen
-				nextScreen.putExtra("name", ""+"tangentecercle2_extra");
+				nextScreen.putExtra("name", "tangentecercle2_extra");
 				// The three statements share a long common opening and differ only after it.
-				nextScreen.putExtra("texture", ""+"Deux tangentes à un cercle (C) issues d’un même point A sont toujours  de mêm"+
+				nextScreen.putExtra("texture", "Deux tangentes à un cercle (C) issues d’un même point A sont toujours  de mêm"+
 						"e longueur et la ligne qui joint A au centre du cercle est toujours perpendiculaire à l’une des deux tangentes.-"+
 						"Deux tangentes à un cercle (C) issues d’un même point A sont toujours  de même longueur et la ligne qui joint A au centre du cercle est un axe de symétrie pour le quadrilatère ainsi obtenu.-Deux tangentes à un cercle (C) issues d’un même point A sont toujours  de même longueur et la ligne qui joint A au centre du cercle est perpendiculaire à un rayon passant par l’un des deux points de tangence.-2");
 
@@ -521,10 +521,10 @@ public class third extends Activity{
 				Intent nextScreen = new Intent(getApplicationContext(), alternesinternes.class);
 
 				//Sending name and texture to next screen
-				nextScreen.putExtra("name", ""+"trianglerectangle1_extra");
+				nextScreen.putExtra("name", "trianglerectangle1_extra");
 				// The closing "-1" is the trailing digit. The hyphen before "Si la médiane" in the
 				// last literal is a separator, not part of a word.
-				nextScreen.putExtra("texture", ""+"Si la médiane relative à l’un des côtés d’un triangle vaut la moitié de ce cô"+
+				nextScreen.putExtra("texture", "Si la médiane relative à l’un des côtés d’un triangle vaut la moitié de ce cô"+
 						"té alors ce triangle est rectangle et il a pour hypoténuse ce côté.-"+
 						"Si la médiane relative à l’un des côtés d’un triangle a la même longueur que ce côté alors ce t"+
 						"riangle est rectangle et il a pour hypoténuse ce côté.-Si la médiane relative à l’un des côtés d’un triangle vaut la moitié de ce côté alors ce triangle est isocèle.-1");
@@ -544,8 +544,8 @@ public class third extends Activity{
 				Intent nextScreen = new Intent(getApplicationContext(), alternesinternes.class);
 
 				//Sending name and texture to next screen
-				nextScreen.putExtra("name", ""+"trianglerectangle2_extra");
-				nextScreen.putExtra("texture", ""+"Si deux triangles rectangles ont l’hypoténuse égale  alors ces deu"+
+				nextScreen.putExtra("name", "trianglerectangle2_extra");
+				nextScreen.putExtra("texture", "Si deux triangles rectangles ont l’hypoténuse égale  alors ces deu"+
 						"x triangles sont égaux.-Si deux triangles rectangles ont l’hypoténuse égale et si en plus un angle aigu de l’un est égal à un angle aig"+
 				"u de l’autre alors ces deux triangles sont égaux.-Si deux triangles rectangles ont l’hypoténuse égale et si en plus un angle de l’un est égal à un angle de "+
 				"l’autre alors ces deux triangles sont aussi isocèles.-2");
@@ -565,8 +565,8 @@ public class third extends Activity{
 				Intent nextScreen = new Intent(getApplicationContext(), alternesinternes.class);
 
 				//Sending name and texture to next screen
-				nextScreen.putExtra("name", ""+"trianglerectangle3_extra");
-				nextScreen.putExtra("texture", ""+"Si deux triangles rectangles ont l’hypoténuse égale  et si en pl"+
+				nextScreen.putExtra("name", "trianglerectangle3_extra");
+				nextScreen.putExtra("texture", "Si deux triangles rectangles ont l’hypoténuse égale  et si en pl"+
 						"us un côté de l’un est égal à un  côté  de l’autre  alors ces deux triangles sont égaux.-"+
 						"Si deux triangles rectangles ont l’hypoténuse égale  et si en plus un côté de l’un est égal à un  côté  de l’autre  alors c"+
 						"es deux triangles sont aussi isocèles.-Si deux triangles rectangle"+
@@ -586,8 +586,8 @@ public class third extends Activity{
 				Intent nextScreen = new Intent(getApplicationContext(), alternesinternes.class);
 
 				//Sending name and texture to next screen
-				nextScreen.putExtra("name", ""+"trianglerectangle4_extra");
-				nextScreen.putExtra("texture", ""+"Si un triangle est inscrit dans un cercle alors ce tria"+
+				nextScreen.putExtra("name", "trianglerectangle4_extra");
+				nextScreen.putExtra("texture", "Si un triangle est inscrit dans un cercle alors ce tria"+
 						"ngle est rectangle.-Si un triangle est inscrit dans un cercle en ayant l’un des diamètres du cercle pour côt"+
 						"é alors ce triangle est rectangle.-Si un triangle est inscrit dans un cercle en ayant l’un des diamètres du cercle pour côté alors ce triangle est isocèle.-2");
 
@@ -605,8 +605,8 @@ public class third extends Activity{
 				Intent nextScreen = new Intent(getApplicationContext(), alternesinternes.class);
 
 				//Sending name and texture to next screen
-				nextScreen.putExtra("name", ""+"trianglerectangle5_extra");
-				nextScreen.putExtra("texture", ""+"Dans un triangle rectangle toute médiane relative à un côté  vau"+
+				nextScreen.putExtra("name", "trianglerectangle5_extra");
+				nextScreen.putExtra("texture", "Dans un triangle rectangle toute médiane relative à un côté  vau"+
 						"t la moitié de ce côté.-Dans un triangle rectangle la médiane relative à l’hypoténu"+
 						"se est à la fois hauteur.-Dans un triangle rectangle la médiane relative à l’hypoténuse vaut la moitié de l’hypoténuse.-3");
 				// Starting new intent
